@@ -1,0 +1,10 @@
+package net.mcreator.lostenold.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class StatueBlockBlock extends Block {
+	public StatueBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.lostenold.procedures;
+
+import net.mcreator.lostenold.*;
+import net.mcreator.lostenold.init.*;
+import net.mcreator.lostenold.network.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.items.*;
+
+public class EndTeleportProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(world, entity, Level.f_46430_);
+	}
+
+	public static void execute(LevelAccessor world, Entity entity, ResourceKey<Level> destination) {
+		if (entity == null)
+			return;
+		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _lvl1 ? _lvl1.m_6018_().m_46472_() : Level.f_46428_) != destination) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof ServerPlayer _ent) {
+				if (!_ent.m_9236_().m_5776_()) {
+					ResourceKey<Level> destinationType = destination;
+					if (_ent.m_9236_().m_46472_() == destinationType)
+						return;
+					ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
+					if (nextLevel != null) {
+						_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+						_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+						for (MobEffectInstance _effectinstance : _ent.m_21220_())
+							_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
+						_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					}
+				}
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(LostenOldModItems.TELEPORTER.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			boolean Travelling = true;
+			entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Travelling = Travelling;
+				capability.syncPlayerVariables(entity);
+			});
+			LostenOldMod.queueServerWork(10, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(LostenOldModItems.TELEPORTER.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				LostenOldMod.queueServerWork(1, () -> {
+					boolean stillTravelling = false;
+					entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Travelling = stillTravelling;
+						capability.syncPlayerVariables(entity);
+					});
+				});
+			});
+		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("\u00A7cERROR : Arleady in this dimension!\u00A7r"), (true));
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+public abstract class Screen {
+	public Minecraft f_96541_;
+	public Font f_96547_ = new Font();
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
+}

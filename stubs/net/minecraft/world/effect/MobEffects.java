@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19603_ = new MobEffect(), f_19606_ = new MobEffect(), f_19607_ = new MobEffect(),
+			f_19608_ = new MobEffect(), f_19611_ = new MobEffect();
+}

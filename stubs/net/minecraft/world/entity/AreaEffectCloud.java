@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<AreaEffectCloud> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private ResourceKey<CreativeModeTab> tabKey;
+	private List<ItemStack> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public List<ItemStack> getEntries() { return entries; }
+	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
+}
