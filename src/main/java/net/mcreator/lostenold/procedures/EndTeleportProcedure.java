@@ -3,12 +3,9 @@ package net.mcreator.lostenold.procedures;
 import net.mcreator.lostenold.*;
 import net.mcreator.lostenold.init.*;
 import net.mcreator.lostenold.network.*;
-import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.network.protocol.game.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -28,18 +25,9 @@ public class EndTeleportProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				if (!_ent.m_9236_().m_5776_()) {
-					ResourceKey<Level> destinationType = destination;
-					if (_ent.m_9236_().m_46472_() == destinationType)
+					if (_ent.m_9236_().m_46472_() == destination)
 						return;
-					ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
-					if (nextLevel != null) {
-						_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-						_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
-						for (MobEffectInstance _effectinstance : _ent.m_21220_())
-							_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
-						_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-					}
+					PortalRoomEntityCollidesInTheBlockProcedure.execute(_ent, destination);
 				}
 			}
 			if (entity instanceof Player _player) {
