@@ -20,7 +20,7 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		ResourceLocation id = key.m_135782_();
-		if (getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null)
+		if (!levels.containsKey(key) && getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null)
 			levels.computeIfAbsent(key, ServerLevel::new);
 		return levels.get(key);
 	}
