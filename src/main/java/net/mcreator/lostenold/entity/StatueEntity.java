@@ -62,8 +62,8 @@ public class StatueEntity extends Monster {
 		super.m_8099_();
 		// ServerPlayer is a subclass of Player, so this goal and the priority-2 goal match the
 		// same targets.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
 		// Speed modifier 1.2. The false flag means the goal stops pursuing a target it can no
 		// longer see.
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
@@ -71,11 +71,11 @@ public class StatueEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own m_20205_ value is squared, but the target's is added unsquared.
 				// For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// The empty class array excludes no entity types from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No entity types are excluded from retaliation.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 	}
 
 	@Override
@@ -105,17 +105,17 @@ public class StatueEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The sound is looked up by name on every step and played at volume 0.15 and pitch 1.0.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step_wood")), 0.15f, 1.0f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.step_wood")), 0.15f, 1.0f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -31,29 +31,24 @@ public class EndTeleportProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(LostenOldModItems.TELEPORTER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> LostenOldModItems.TELEPORTER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			boolean Travelling = true;
 			entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Travelling = Travelling;
+				capability.Travelling = true;
 				capability.syncPlayerVariables(entity);
 			});
 			LostenOldMod.queueServerWork(10, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(LostenOldModItems.TELEPORTER.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(LostenOldModItems.TELEPORTER.get()));
 				}
 				LostenOldMod.queueServerWork(1, () -> {
-					boolean stillTravelling = false;
 					entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Travelling = stillTravelling;
+						capability.Travelling = false;
 						capability.syncPlayerVariables(entity);
 					});
 				});
 			});
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A7cERROR : Arleady in this dimension!\u00A7r"), (true));
+			_player.m_5661_(Component.m_237113_("\u00A7cERROR : Arleady in this dimension!\u00A7r"), true);
 	}
 }

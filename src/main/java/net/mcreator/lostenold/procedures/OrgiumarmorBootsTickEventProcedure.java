@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 public class OrgiumarmorBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -18,12 +17,7 @@ public class OrgiumarmorBootsTickEventProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3, false, false));
 		if (entity.m_20142_()) {
-			{
-				// This is a new Vec3 built from m_20154_'s three components, not that vector
-				// itself.
-				Vec3 _setval = new Vec3(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-				entity.m_20256_(_setval);
-			}
+			entity.m_20256_(entity.m_20154_());
 			// The particles use the passed x, y, z rather than the entity's position: 5 of each,
 			// spread 0.1 per axis, speed 0.
 			if (world instanceof ServerLevel _level)

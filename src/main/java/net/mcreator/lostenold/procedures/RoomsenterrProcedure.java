@@ -48,17 +48,16 @@ public class RoomsenterrProcedure {
 			return;
 		// roomfirst makes sure one delayed task is queued per visit to losten_old:rooms. It is set
 		// here and cleared on leaving or after the task runs.
-		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms")) && !((LostenOldModVariables.PlayerVariables) entity
-				.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LostenOldModVariables.PlayerVariables())).roomfirst) {
-			boolean roomfirst = true;
+		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms")) && !entity
+				.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LostenOldModVariables.PlayerVariables()).roomfirst) {
 			entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.roomfirst = roomfirst;
+				capability.roomfirst = true;
 				capability.syncPlayerVariables(entity);
 			});
 			// The delay is waitTime cast to int, so 12.9 waits 12. Values above Integer.MAX_VALUE
 			// clamp to it.
-			LostenOldMod.queueServerWork((int) ((LostenOldModVariables.PlayerVariables) entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LostenOldModVariables.PlayerVariables())).waitTime, () -> {
+			LostenOldMod.queueServerWork((int) entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new LostenOldModVariables.PlayerVariables()).waitTime, () -> {
 						// The dimension is checked again when the task runs. If the player has
 						// left, nothing is placed and waitTime does not grow.
 						if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms"))) {
@@ -68,39 +67,37 @@ public class RoomsenterrProcedure {
 									// Both positions use x, y, z captured when the task was
 									// queued. Each gets its own random x and z offset between -70
 									// and 70, at y - 1.
-									template.m_230328_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -70, 70)), (y - 1), (z + Mth.m_216271_(RandomSource.m_216327_(), -70, 70))),
-											BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -70, 70)), (y - 1), (z + Mth.m_216271_(RandomSource.m_216327_(), -70, 70))),
+									template.m_230328_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -70, 70), y - 1, z + Mth.m_216271_(RandomSource.m_216327_(), -70, 70)),
+											BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -70, 70), y - 1, z + Mth.m_216271_(RandomSource.m_216327_(), -70, 70)),
 											new StructurePlaceSettings().m_74379_(Rotation.m_221990_(_level.f_46441_)).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
 							// The message and the waitTime growth happen even if the template was
 							// not found.
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("An exit has opened nearby..."), (true));
+								_player.m_5661_(Component.m_237113_("An exit has opened nearby..."), true);
 							// Each exit multiplies the next delay by 5, so 100 becomes 500, then
 							// 2500.
-							double waitTime = ((LostenOldModVariables.PlayerVariables) entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new LostenOldModVariables.PlayerVariables())).waitTime * 5;
+							double waitTime = entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new LostenOldModVariables.PlayerVariables()).waitTime * 5;
 							entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.waitTime = waitTime;
 								capability.syncPlayerVariables(entity);
 							});
 							// Clearing roomfirst here lets the next tick in this dimension queue
 							// another exit.
-							boolean roomfirstReset = false;
 							entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.roomfirst = roomfirstReset;
+								capability.roomfirst = false;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 					});
-		} else if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms"))) && ((LostenOldModVariables.PlayerVariables) entity
-				.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LostenOldModVariables.PlayerVariables())).roomfirst) {
+		} else if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms"))) && entity
+				.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LostenOldModVariables.PlayerVariables()).roomfirst) {
 			// Leaving the dimension before the task fires clears the flag, so re-entering queues a
 			// fresh task.
-			boolean roomfirst = false;
 			entity.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.roomfirst = roomfirst;
+				capability.roomfirst = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
