@@ -33,7 +33,7 @@ import net.minecraftforge.event.furnace.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class LostenOldModTest {
 	MinecraftServer server;
 	ServerPlayer player;
 	Player client;
