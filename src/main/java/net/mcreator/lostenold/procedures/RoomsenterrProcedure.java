@@ -92,7 +92,7 @@ public class RoomsenterrProcedure {
 							});
 						}
 					});
-		} else if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms"))) && entity
+		} else if (entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("losten_old:rooms")) && entity
 				.getCapability(LostenOldModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LostenOldModVariables.PlayerVariables()).roomfirst) {
 			// Leaving the dimension before the task fires clears the flag, so re-entering queues a
 			// fresh task.
